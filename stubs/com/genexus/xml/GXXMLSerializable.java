@@ -71,11 +71,12 @@ public abstract  class GXXMLSerializable
 		{
 			return false ;
 		}
+		java.lang.reflect.Method[] methods = getClass().getMethods() ;
 		for ( java.lang.String name : json.keySet() )
 		{
 			java.lang.String field = getJsonMap(name) ;
 			java.lang.String setter = "setgxTv_" + type + "_" + ( field == null ? name : field ) ;
-			for ( java.lang.reflect.Method method : getClass().getMethods() )
+			for ( java.lang.reflect.Method method : methods )
 			{
 				if ( method.getName().equalsIgnoreCase(setter) && ( method.getParameterCount() == 1 ) )
 				{
