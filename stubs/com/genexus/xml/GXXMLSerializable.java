@@ -80,7 +80,7 @@ public abstract  class GXXMLSerializable
 			{
 				if ( method.getName().equalsIgnoreCase(setter) && ( method.getParameterCount() == 1 ) )
 				{
-					Object value = ( method.getParameterTypes()[0] == boolean.class ) ? (Object)json.optBoolean(name) : json.optString(name) ;
+					Object value = ( method.getParameterTypes()[0] == boolean.class ) ? json.optBoolean(name) : json.optString(name) ;
 					try
 					{
 						method.invoke(this, value);

@@ -76,7 +76,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
 	 */
 	public short readxml(com.genexus.xml.XMLReader oReader, java.lang.String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// When getIsSimple is nonzero, no child is read, every field keeps its value and 1 is
@@ -84,12 +84,12 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = (short)(oReader.read()) ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// The loop stops at the node that closes sTagName, or as soon as a read returns 0 or
 			// less. A node with the same name but node type 1 is still treated as a child.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// These are separate ifs, not else-ifs. After a match the reader moves on and the
 				// next test sees the new node, so children in the order writexml emits them can
 				// all be consumed in one pass. Reordering the tests keeps correctness but costs
@@ -98,58 +98,58 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
 				{
 					gxTv_SdtWindowOptions_Appearance_Width = oReader.getValue() ;
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Height") )
 				{
 					gxTv_SdtWindowOptions_Appearance_Height = oReader.getValue() ;
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Resizable") )
 				{
 					// Only "true" or "1" set the flag. Any other text, including "false", "0" or
 					// an empty value, clears it.
-					gxTv_SdtWindowOptions_Appearance_Resizable = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Appearance_Resizable = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "FullScreen") )
 				{
-					gxTv_SdtWindowOptions_Appearance_Fullscreen = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Appearance_Fullscreen = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ShowMenuBar") )
 				{
-					gxTv_SdtWindowOptions_Appearance_Showmenubar = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Appearance_Showmenubar = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ShowToolBar") )
 				{
-					gxTv_SdtWindowOptions_Appearance_Showtoolbar = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Appearance_Showtoolbar = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "HideScrollBars") )
 				{
-					gxTv_SdtWindowOptions_Appearance_Hidescrollbars = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Appearance_Hidescrollbars = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "FitToScreen") )
 				{
-					gxTv_SdtWindowOptions_Appearance_Fittoscreen = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Appearance_Fittoscreen = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				// Counts passes, not fields. An unknown child on the third pass makes the result

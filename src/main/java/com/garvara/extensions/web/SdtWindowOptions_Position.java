@@ -64,39 +64,39 @@ public final  class SdtWindowOptions_Position extends GXXMLSerializable implemen
 	 */
 	public short readxml(com.genexus.xml.XMLReader oReader, java.lang.String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// When getIsSimple is nonzero, the fields are left unchanged and 1 is returned.
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = (short)(oReader.read()) ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// Separate ifs let Top, Left and CustomPosition, in that order, be consumed in a
 				// single pass.
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Top") )
 				{
 					gxTv_SdtWindowOptions_Position_Top = oReader.getValue() ;
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Left") )
 				{
 					gxTv_SdtWindowOptions_Position_Left = oReader.getValue() ;
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CustomPosition") )
 				{
 					// Only "true" or "1" set the flag. Anything else clears it.
-					gxTv_SdtWindowOptions_Position_Customposition = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_SdtWindowOptions_Position_Customposition = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if (GXSoapError > 0)
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				// An unknown child on the second pass gives -2, which also ends the loop.
