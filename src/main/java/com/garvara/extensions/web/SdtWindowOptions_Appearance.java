@@ -267,7 +267,6 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
 		AddObjectProperty("ShowToolBar", gxTv_SdtWindowOptions_Appearance_Showtoolbar, false, false);
 		AddObjectProperty("HideScrollBars", gxTv_SdtWindowOptions_Appearance_Hidescrollbars, false, false);
 		AddObjectProperty("FitToScreen", gxTv_SdtWindowOptions_Appearance_Fittoscreen, false, false);
-		return  ;
 	}
 
 
@@ -371,7 +370,6 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
 		gxTv_SdtWindowOptions_Appearance_Showmenubar = true ;
 		gxTv_SdtWindowOptions_Appearance_Showtoolbar = true ;
 		sTagName = "" ;
-		return  ;
 	}
 
 

@@ -179,7 +179,6 @@ public final  class SdtWindowOptions_Position extends GXXMLSerializable implemen
 		AddObjectProperty("Top", gxTv_SdtWindowOptions_Position_Top, false, false);
 		AddObjectProperty("Left", gxTv_SdtWindowOptions_Position_Left, false, false);
 		AddObjectProperty("CustomPosition", gxTv_SdtWindowOptions_Position_Customposition, false, false);
-		return  ;
 	}
 
 
@@ -229,7 +228,6 @@ public final  class SdtWindowOptions_Position extends GXXMLSerializable implemen
 		gxTv_SdtWindowOptions_Position_Top = "" ;
 		gxTv_SdtWindowOptions_Position_Left = "" ;
 		sTagName = "" ;
-		return  ;
 	}
 
 
