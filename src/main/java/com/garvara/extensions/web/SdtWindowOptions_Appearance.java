@@ -178,7 +178,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			java.lang.String sName ,
 			java.lang.String sNameSpace ,
-			boolean sIncludeState)
+			boolean includeState)
 	{
 		// An empty element name falls back to the type's qualified name.
 		if ( GXutil.strcmp("", sName) == 0 )

@@ -123,7 +123,7 @@ public final  class SdtWindowOptions_Position extends GXXMLSerializable implemen
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			java.lang.String sName ,
 			java.lang.String sNameSpace ,
-			boolean sIncludeState)
+			boolean includeState)
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
